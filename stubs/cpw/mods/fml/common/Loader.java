@@ -58,16 +58,21 @@ public class Loader {
 					+ ", sound " + block.stepSound + ", hardness " + block.hardness + ", resistance " + block.resistance
 					+ ", " + block.harvestTool + " " + block.harvestLevel + ", tab " + (block.tab == null ? null : block.tab.label)
 					+ (client ? ", image " + (image == null ? "missing" : image.getWidth() + "x" + image.getHeight())
-							+ ", name " + lang.getProperty("tile." + block.unlocalizedName + ".name", "tile." + block.unlocalizedName + ".name") : ""));
+							+ ", name " + name("tile." + block.unlocalizedName + ".name") : ""));
 		}
 		for (CreativeTabs tab : CreativeTabs.tabs) {
 			StringBuilder blocks = new StringBuilder();
 			for (Block block : GameRegistry.blocks.values()) if (block.tab == tab) blocks.append(' ').append(block);
-			System.out.println("tab " + tab.label + (client ? ", name " + lang.getProperty("itemGroup." + tab.label, "itemGroup." + tab.label)
+			System.out.println("tab " + tab.label + (client ? ", name " + name("itemGroup." + tab.label)
 					+ ", icon " + tab.func_78016_d() : "") + ":" + blocks);
 		}
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("recipe " + (recipe.rows == null ? recipe.ingredients : Arrays.toString(recipe.rows) + " " + recipe.key) + " -> " + recipe.output);
+	}
+
+	/** The English name under a key, or the raw key where there is none, as the game shows it. */
+	private static String name(String key) {
+		return lang.getProperty(key, key);
 	}
 
 	/** A texture name domain:path is the image assets/domain/textures/blocks/path.png on the class path; null where there is none. */
