@@ -24,14 +24,14 @@ import net.minecraft.item.ItemStack;
 public class ServerTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		Loader.main(new String[] {"server", "PixelArt.PixelArt_2"});
+		Loader.main(new String[] {"server", "PixelArt.PixelArt"});
 	}
 
 	@Test
 	public void loadsWithTheCommonProxy() {
 		// init calls the proxy, so a proxy set too late would have failed the load
-		assertTrue(PixelArt_2.instance instanceof PixelArt_2);
-		assertEquals(CommonProxy.class, PixelArt_2.proxy.getClass());
+		assertTrue(PixelArt.instance instanceof PixelArt);
+		assertEquals(CommonProxy.class, PixelArt.proxy.getClass());
 	}
 
 	@Test
@@ -74,18 +74,18 @@ public class ServerTest {
 		}
 		assertEquals(16, mixes);
 		GameRegistry.Recipe lime = GameRegistry.recipes.get(0);
-		assertSame(Item.func_150898_a(PixelArt_2.limeGreenBlock), lime.output.item);
+		assertSame(Item.func_150898_a(PixelArt.limeGreenBlock), lime.output.item);
 		assertEquals(2, lime.output.count);
-		assertSame(Item.func_150898_a(PixelArt_2.cactusGreenBlock), ((ItemStack) lime.ingredients.get(0)).item);
-		assertSame(Item.func_150898_a(PixelArt_2.whiteBlock), ((ItemStack) lime.ingredients.get(1)).item);
+		assertSame(Item.func_150898_a(PixelArt.cactusGreenBlock), ((ItemStack) lime.ingredients.get(0)).item);
+		assertSame(Item.func_150898_a(PixelArt.whiteBlock), ((ItemStack) lime.ingredients.get(1)).item);
 	}
 
 	@Test
 	public void eachDyeInARingOfStoneGivesEightOfItsBlock() {
-		Block[] byDamage = {PixelArt_2.blackBlock, PixelArt_2.roseRedBlock, PixelArt_2.cactusGreenBlock, PixelArt_2.brownBlock,
-				PixelArt_2.darkBlueBlock, PixelArt_2.purpleBlock, PixelArt_2.cyanBlock, PixelArt_2.lightGrayBlock, PixelArt_2.darkGrayBlock,
-				PixelArt_2.pinkBlock, PixelArt_2.limeGreenBlock, PixelArt_2.goldenYellowBlock, PixelArt_2.lightBlueBlock,
-				PixelArt_2.magentaBlock, PixelArt_2.orangeBlock, PixelArt_2.whiteBlock};
+		Block[] byDamage = {PixelArt.blackBlock, PixelArt.roseRedBlock, PixelArt.cactusGreenBlock, PixelArt.brownBlock,
+				PixelArt.darkBlueBlock, PixelArt.purpleBlock, PixelArt.cyanBlock, PixelArt.lightGrayBlock, PixelArt.darkGrayBlock,
+				PixelArt.pinkBlock, PixelArt.limeGreenBlock, PixelArt.goldenYellowBlock, PixelArt.lightBlueBlock,
+				PixelArt.magentaBlock, PixelArt.orangeBlock, PixelArt.whiteBlock};
 		Set<Integer> damages = new HashSet<>();
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
 			if (recipe.rows == null) continue;

@@ -7,7 +7,7 @@ import java.awt.image.BufferedImage;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import PixelArt.PixelArt_2;
+import PixelArt.PixelArt;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
@@ -17,15 +17,15 @@ import net.minecraft.item.Item;
 public class ClientTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		Loader.main(new String[] {"client", "PixelArt.PixelArt_2"});
+		Loader.main(new String[] {"client", "PixelArt.PixelArt"});
 	}
 
 	@Test
 	public void loadsWithTheClientProxyAndTheTabShowsGoldenYellow() {
 		// init calls the proxy, so a proxy set too late would have failed the load
-		assertEquals(ClientProxy.class, PixelArt_2.proxy.getClass());
-		assertNotNull(Item.func_150898_a(PixelArt_2.goldenYellowBlock));
-		assertSame(Item.func_150898_a(PixelArt_2.goldenYellowBlock), PixelArt_2.tabPixelArt.func_78016_d());
+		assertEquals(ClientProxy.class, PixelArt.proxy.getClass());
+		assertNotNull(Item.func_150898_a(PixelArt.goldenYellowBlock));
+		assertSame(Item.func_150898_a(PixelArt.goldenYellowBlock), PixelArt.tabPixelArt.func_78016_d());
 	}
 
 	@Test

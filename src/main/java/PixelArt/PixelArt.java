@@ -19,11 +19,11 @@ import net.minecraft.item.ItemStack;
 
 //Mod Aneotation.
 @Mod(modid = "pixelart", name = "Pixel Art", version = "0.1.0")
-public class PixelArt_2 {
+public class PixelArt {
 	
 	//Mod Instance Annoation For Accessing My Mod.
 	@Mod.Instance("pixelart")
-	public static PixelArt_2 instance;
+	public static PixelArt instance;
 	
 	//Sided Proxy Annoation For Server Side And Client Side.
 	@SidedProxy(clientSide="PixelArtClient.ClientProxy", serverSide="PixelArt.CommonProxy")
