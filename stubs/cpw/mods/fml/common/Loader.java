@@ -28,7 +28,7 @@ public class Loader {
 	public static final Properties lang = new Properties();
 
 	public static void main(String[] args) throws Exception {
-		Side side = Side.valueOf(args[0].toUpperCase());
+		boolean client = Side.valueOf(args[0].toUpperCase()) == Side.CLIENT;
 		Class<?> modClass = Class.forName(args[1]);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		Object instance = modClass.newInstance();
@@ -37,7 +37,7 @@ public class Loader {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(instance, instance);
 			if (sided != null) {
-				proxy = Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance();
+				proxy = Class.forName(client ? sided.clientSide() : sided.serverSide()).newInstance();
 				field.set(instance, proxy);
 			}
 		}
@@ -46,7 +46,6 @@ public class Loader {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(instance, event);
 
-		boolean client = side == Side.CLIENT;
 		if (client) try (InputStream in = Loader.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang")) {
 			if (in != null) lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
 		}
